@@ -552,7 +552,7 @@ interface GameTables {
         enemy_drops[115] = new int[] { 191, 0, 2, 75, 0, 10, 54, 80, 26, 4, 44, 0 };
         enemy_drops[116] = new int[] { 192, 7, 2, 60, 0, 12, 28, 34, 32, 4, 31, 0 };
         enemy_drops[117] = new int[] { 193, 7, 3, 60, 0, 1, 6, 5, 30, 3, 28, 0 };
-        enemy_drops[118] = new int[] { 194, 6, 2, 75, 0, 4, 28, 64, 13, 6, 13, 0 };
+        enemy_drops[118] = new int[] { 194, 6, 2, 75, 0, 11, 28, 64, 13, 6, 13, 0 };
         enemy_drops[119] = new int[] { 195, 4, 2, 60, 0, 6, 91, 116, 25, 6, 14, 0 };
 
         return enemy_drops;
