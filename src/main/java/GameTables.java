@@ -402,20 +402,17 @@ interface GameTables {
         int[] spareValues = { 3, 3, 3 };
         // Nine rows in three groups of three. Each group shares its first six columns, and the
         // last two columns cycle through (2, 70), (4, 60), (5, 50).
-        int[][] item_records =
-            new int[][] {
-                { 4, 15, 5, 9, 1, 0, 2, 70 },
-                { 4, 15, 5, 9, 1, 0, 4, 60 },
-                { 4, 15, 5, 9, 1, 0, 5, 50 },
-                { 5, 12, 4, 8, 3, 1, 2, 70 },
-                { 5, 12, 4, 8, 3, 1, 4, 60 },
-                { 5, 12, 4, 8, 3, 1, 5, 50 },
-                { 3, 6, 3, 7, 5, 2, 2, 70 },
-                { 3, 6, 3, 7, 5, 2, 4, 60 },
-                { 3, 6, 3, 7, 5, 2, 5, 50 },
-            };
-
-        return item_records;
+        return new int[][] {
+            { 4, 15, 5, 9, 1, 0, 2, 70 },
+            { 4, 15, 5, 9, 1, 0, 4, 60 },
+            { 4, 15, 5, 9, 1, 0, 5, 50 },
+            { 5, 12, 4, 8, 3, 1, 2, 70 },
+            { 5, 12, 4, 8, 3, 1, 4, 60 },
+            { 5, 12, 4, 8, 3, 1, 5, 50 },
+            { 3, 6, 3, 7, 5, 2, 2, 70 },
+            { 3, 6, 3, 7, 5, 2, 4, 60 },
+            { 3, 6, 3, 7, 5, 2, 5, 50 },
+        };
     }
 
     static byte[][] buildByteRecords() {
@@ -425,14 +422,11 @@ interface GameTables {
             new int[1], new int[1], new int[1], new int[1], new int[1],
         };
         // Rows 0 and 1 are identical.
-        byte[][] byte_records =
-            new byte[][] {
-                { 0x01, 0x09, 0x08, 0x0b },
-                { 0x01, 0x09, 0x08, 0x0b },
-                { 0x00, 0x09, 0x09, 0x0b },
-            };
-
-        return byte_records;
+        return new byte[][] {
+            { 0x01, 0x09, 0x08, 0x0b },
+            { 0x01, 0x09, 0x08, 0x0b },
+            { 0x00, 0x09, 0x09, 0x0b },
+        };
     }
 
     static int[][] buildEnemyStats() {
